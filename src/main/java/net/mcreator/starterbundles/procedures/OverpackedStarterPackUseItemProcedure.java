@@ -5,7 +5,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -65,7 +64,7 @@ public class OverpackedStarterPackUseItemProcedure {
 			ItemHandlerHelper.giveItemToPlayer(_player, _ist);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _ist = new ItemStack((ItemLike) StarterBundlesModItems.INFINITE_BUCKET_OF_GALK.get()).m_41777_();
+			ItemStack _ist = new ItemStack(StarterBundlesModItems.INFINITE_BUCKET_OF_GALK.get()).m_41777_();
 			_ist.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _ist);
 		}
@@ -135,11 +134,11 @@ public class OverpackedStarterPackUseItemProcedure {
 			ItemHandlerHelper.giveItemToPlayer(_player, _ist);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack((ItemLike) StarterBundlesModItems.BASIC_STARTER_BUNDLE.get());
+			ItemStack _stktoremove = new ItemStack(StarterBundlesModItems.BASIC_STARTER_BUNDLE.get());
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack((ItemLike) StarterBundlesModItems.FULL_STARTER_PACK.get());
+			ItemStack _stktoremove = new ItemStack(StarterBundlesModItems.FULL_STARTER_PACK.get());
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
 		}
 	}
